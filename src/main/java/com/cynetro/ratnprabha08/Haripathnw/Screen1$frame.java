@@ -521,29 +521,29 @@ public class Screen1$frame extends ModuleBody {
       // The setters run in order, and the result of the last one is the case's return value. A
       // property appended after versionName must become the new return statement.
       case 20: {
-        SimpleSymbol component = Screen1.screen1Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.aboutScreenProperty, "\u0939\u0930\u093f\u092a\u093e\u0920 - Examplesoft ", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.actionBarProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.adMobAppIdProperty, "YOUR_ADMOB_APP_ID", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.appNameProperty, "Haripath", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textFlagProperty, "False", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.iconProperty, "haripath200.png", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.packageNameProperty, "com.Examplesoft.haripath", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.primaryColorProperty, Screen1.primaryColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.primaryColorDarkProperty, Screen1.primaryColorDarkValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.screenOrientationProperty, "unspecified", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.scrollableProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.showListsAsJsonProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.showStatusBarProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.secondaryFlagProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.sizingProperty, "Responsive", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.screenLabelProperty, "\u0939\u0930\u093f\u092a\u093e\u0920", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.themeProperty, "Theme.MaterialComponents", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.titleProperty, "\u0939\u0930\u093f\u092a\u093e\u0920", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.titleVisibleProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.versionCodeProperty, Screen1.versionCodeValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Screen1.versionNameProperty, "14.0", Screen1.textType);
+        SimpleSymbol component = Screen1.symScreen1;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAboutScreen, "\u0939\u0930\u093f\u092a\u093e\u0920 - Examplesoft ", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAccentColor, Screen1.accentColor, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symActionBar, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAdmobAppId, "YOUR_ADMOB_APP_ID", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAppName, "Haripath", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symClearTextEnabled, "False", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symIcon, "haripath200.png", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symPackageName, "com.Examplesoft.haripath", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symPrimaryColor, Screen1.primaryColor, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symPrimaryColorDark, Screen1.primaryColorDark, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symScreenOrientation, "unspecified", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symScrollable, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symShowAboutInMenu, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symShowListsAsJson, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symShowOptionsMenu, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symSizing, "Responsive", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symSubtitle, "\u0939\u0930\u093f\u092a\u093e\u0920", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symTheme, "Theme.MaterialComponents", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symTitle, "\u0939\u0930\u093f\u092a\u093e\u0920", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symTitleVisible, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symVersionCode, Screen1.versionCode, Screen1.numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen1.symVersionName, "14.0", Screen1.textType);
       }
 
       // Event handler cases delegate directly, and the handler's result is returned unchanged.
@@ -556,9 +556,9 @@ public class Screen1$frame extends ModuleBody {
       // Property setup comes in pairs of selectors with identical bodies, here 23 and 24. Editing
       // one without the other makes the two paths set different values on the same component.
       case 23: {
-        SimpleSymbol component = Screen1.mainArrangementName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symVerticalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAlignHorizontal, Screen1.alignHorizontalCenter, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
         // Margin and padding are given as four comma-separated numbers in a single text value, not
         // as a number type.
@@ -568,9 +568,9 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 24: {
-        SimpleSymbol component = Screen1.mainArrangementName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symVerticalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAlignHorizontal, Screen1.alignHorizontalCenter, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -578,74 +578,74 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 25: {
-        SimpleSymbol component = Screen1.imageArrangementName;
+        SimpleSymbol component = Screen1.symLabel3;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 26: {
-        SimpleSymbol component = Screen1.imageArrangementName;
+        SimpleSymbol component = Screen1.symLabel3;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 27: {
-        SimpleSymbol component = Screen1.logoImageName;
+        SimpleSymbol component = Screen1.symImage1;
         // The height and width are both set to fillParentValue, so the image takes its size from
         // its container, and scalePictureToFit then fits the picture to that area.
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,10,10", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "haripath200.png", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.scalePictureToFitProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symPicture, "haripath200.png", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symScalePictureToFit, Boolean.TRUE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 28: {
-        SimpleSymbol component = Screen1.logoImageName;
+        SimpleSymbol component = Screen1.symImage1;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,10,10", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "haripath200.png", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.scalePictureToFitProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symPicture, "haripath200.png", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.symScalePictureToFit, Boolean.TRUE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 29: {
-        SimpleSymbol component = Screen1.button2ArrangementName;
+        SimpleSymbol component = Screen1.symLabel5;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 30: {
-        SimpleSymbol component = Screen1.button2ArrangementName;
+        SimpleSymbol component = Screen1.symLabel5;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 31: {
-        SimpleSymbol component = Screen1.button2Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button2BackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symButton2;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button2Purple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "\u0938\u0902\u092a\u0942\u0930\u094d\u0923 \u0939\u0930\u093f\u092a\u093e\u0920", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button2TextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button2White, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 32: {
-        SimpleSymbol component = Screen1.button2Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button2BackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symButton2;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button2Purple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "\u0938\u0902\u092a\u0942\u0930\u094d\u0923 \u0939\u0930\u093f\u092a\u093e\u0920", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button2TextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button2White, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
@@ -653,7 +653,7 @@ public class Screen1$frame extends ModuleBody {
         return this.form.Button2$Click();
 
       case 34: {
-        SimpleSymbol component = Screen1.bhajanArrangementName;
+        SimpleSymbol component = Screen1.symSpacer1;
         // These row arrangements share rowHeightValue, so changing that constant resizes every row
         // that uses it together.
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
@@ -663,7 +663,7 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 35: {
-        SimpleSymbol component = Screen1.bhajanArrangementName;
+        SimpleSymbol component = Screen1.symSpacer1;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -671,28 +671,28 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 36: {
-        SimpleSymbol component = Screen1.bhajanName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.bhajanBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symBhajan;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.bhajanPurple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "\u092d\u091c\u0928 ", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.bhajanTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.bhajanWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 37: {
-        SimpleSymbol component = Screen1.bhajanName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.bhajanBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symBhajan;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.bhajanPurple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "\u092d\u091c\u0928 ", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.bhajanTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.bhajanWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
@@ -700,7 +700,7 @@ public class Screen1$frame extends ModuleBody {
         return this.form.bhajan$Click();
 
       case 39: {
-        SimpleSymbol component = Screen1.stotraArrangementName;
+        SimpleSymbol component = Screen1.symSpacer5;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -708,7 +708,7 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 40: {
-        SimpleSymbol component = Screen1.stotraArrangementName;
+        SimpleSymbol component = Screen1.symSpacer5;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -716,28 +716,28 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 41: {
-        SimpleSymbol component = Screen1.stotraName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.stotraBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symStotra;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.stotraPurple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "\u0938\u094d\u0924\u094b\u0924\u094d\u0930", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.stotraTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.stotraWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 42: {
-        SimpleSymbol component = Screen1.stotraName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.stotraBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symStotra;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.stotraPurple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "\u0938\u094d\u0924\u094b\u0924\u094d\u0930", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.stotraTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.stotraWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
@@ -745,7 +745,7 @@ public class Screen1$frame extends ModuleBody {
         return this.form.stotra$Click();
 
       case 44: {
-        SimpleSymbol component = Screen1.noticeArrangementName;
+        SimpleSymbol component = Screen1.symSpacer4;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -753,7 +753,7 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 45: {
-        SimpleSymbol component = Screen1.noticeArrangementName;
+        SimpleSymbol component = Screen1.symSpacer4;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -761,40 +761,40 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 46: {
-        SimpleSymbol component = Screen1.button5ArrangementName;
+        SimpleSymbol component = Screen1.symLabel6;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 47: {
-        SimpleSymbol component = Screen1.button5ArrangementName;
+        SimpleSymbol component = Screen1.symLabel6;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 48: {
-        SimpleSymbol component = Screen1.button5Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button5BackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symButton5;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button5Purple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Notice", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button5TextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button5White, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 49: {
-        SimpleSymbol component = Screen1.button5Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button5BackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symButton5;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button5Purple, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.primaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Notice", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button5TextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button5White, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
@@ -802,20 +802,20 @@ public class Screen1$frame extends ModuleBody {
         return this.form.Button5$Click();
 
       case 51: {
-        SimpleSymbol component = Screen1.shareArrangementName;
+        SimpleSymbol component = Screen1.symLabel7;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 52: {
-        SimpleSymbol component = Screen1.shareArrangementName;
+        SimpleSymbol component = Screen1.symLabel7;
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       }
 
       case 53: {
-        SimpleSymbol component = Screen1.shareName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.shareBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symShare;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.sharePink, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         // These smaller buttons use secondaryFontSizeValue and padding "10,10,15,0", unlike the
         // main buttons, which use primaryFontSizeValue and zero padding.
@@ -824,20 +824,20 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "10,10,15,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Share App", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.shareTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.shareWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 54: {
-        SimpleSymbol component = Screen1.shareName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.shareBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symShare;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.sharePink, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.secondaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "10,10,15,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Share App", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.shareTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.shareWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
@@ -845,7 +845,7 @@ public class Screen1$frame extends ModuleBody {
         return this.form.share$Click();
 
       case 56: {
-        SimpleSymbol component = Screen1.rateappArrangementName;
+        SimpleSymbol component = Screen1.symSpacer3;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -853,7 +853,7 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 57: {
-        SimpleSymbol component = Screen1.rateappArrangementName;
+        SimpleSymbol component = Screen1.symSpacer3;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -861,28 +861,28 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 58: {
-        SimpleSymbol component = Screen1.rateappName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.rateappBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symRateapp;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.rateappPink, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.secondaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "10,10,15,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Rate App", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.rateappTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.rateappWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 59: {
-        SimpleSymbol component = Screen1.rateappName;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.rateappBackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symRateapp;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.rateappPink, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.secondaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "10,10,15,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Rate App", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.rateappTextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.rateappWhite, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
@@ -890,7 +890,7 @@ public class Screen1$frame extends ModuleBody {
         return this.form.Rateapp$Click();
 
       case 61: {
-        SimpleSymbol component = Screen1.button1ArrangementName;
+        SimpleSymbol component = Screen1.symSpacer2;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -898,7 +898,7 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 62: {
-        SimpleSymbol component = Screen1.button1ArrangementName;
+        SimpleSymbol component = Screen1.symSpacer2;
         runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.rowHeightValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -906,28 +906,28 @@ public class Screen1$frame extends ModuleBody {
       }
 
       case 63: {
-        SimpleSymbol component = Screen1.button1Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button1BackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symButton1;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button1Pink, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.secondaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "10,10,15,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Privacy Policy", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button1TextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button1White, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
       case 64: {
-        SimpleSymbol component = Screen1.button1Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button1BackgroundColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symButton1;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.button1Pink, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.secondaryFontSizeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "10,10,15,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.shapeValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Privacy Policy", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button1TextColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.button1White, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
       }
 
@@ -935,15 +935,15 @@ public class Screen1$frame extends ModuleBody {
         return this.form.Button1$Click();
 
       case 66: {
-        SimpleSymbol component = Screen1.notifier1Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.notifier1BackgroundColorValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.notifier1TextColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symNotifier1;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.notifier1Yellow, Screen1.numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.notifier1Black, Screen1.numberType);
       }
 
       case 67: {
-        SimpleSymbol component = Screen1.notifier1Name;
-        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.notifier1BackgroundColorValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.notifier1TextColorValue, Screen1.numberType);
+        SimpleSymbol component = Screen1.symNotifier1;
+        runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.notifier1Yellow, Screen1.numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.notifier1Black, Screen1.numberType);
       }
     }
     // Selectors outside the switch defer to ModuleBody.

@@ -149,13 +149,13 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symSpacer3;
     public static final FString typeSpacer3Repl;
     public static final SimpleSymbol symShareClick;
-    public static final SimpleSymbol symText;
+    public static final SimpleSymbol textType;
     public static final PairWithPosition shareMessageArgTypes;
     public static final SimpleSymbol symShareMessage;
     public static final SimpleSymbol symSharing1;
     public static final FString typeShare;
     public static final IntNum shareWhite;
-    public static final IntNum shareFontSize;
+    public static final IntNum secondaryFontSizeValue;
     public static final IntNum sharePink;
     public static final SimpleSymbol symShare;
     public static final FString typeShareRepl;
@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symLabel7;
     public static final FString typeLabel7Repl;
     public static final SimpleSymbol symButton5Click;
-    public static final SimpleSymbol symBoolean;
+    public static final SimpleSymbol booleanType;
     public static final PairWithPosition button5ChooseDialogArgTypes;
     public static final FString typeButton5;
     public static final IntNum button5White;
@@ -194,7 +194,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symBhajan;
     public static final FString typeBhajanRepl;
     public static final FString typeSpacer1;
-    public static final IntNum spacer1Height;
+    public static final IntNum rowHeightValue;
     public static final SimpleSymbol symSpacer1;
     public static final FString typeSpacer1Repl;
     public static final SimpleSymbol symClick;
@@ -202,15 +202,15 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition button2OpenScreenArgTypes;
     public static final FString typeButton2;
     public static final IntNum button2White;
-    public static final SimpleSymbol symTextColor;
-    public static final SimpleSymbol symTextProperty;
-    public static final IntNum shapeRounded;
-    public static final SimpleSymbol symShape;
-    public static final IntNum buttonFontSize;
-    public static final SimpleSymbol symFontSize;
-    public static final SimpleSymbol symFontBold;
+    public static final SimpleSymbol textColorProperty;
+    public static final SimpleSymbol textProperty;
+    public static final IntNum shapeValue;
+    public static final SimpleSymbol shapeProperty;
+    public static final IntNum primaryFontSizeValue;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontBoldProperty;
     public static final IntNum button2Purple;
-    public static final SimpleSymbol symBackgroundColor;
+    public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol symButton2;
     public static final FString typeButton2Repl;
     public static final FString typeLabel5;
@@ -225,11 +225,11 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symLabel3;
     public static final FString typeLabel3Repl;
     public static final FString typeVerticalArrangement1;
-    public static final SimpleSymbol symWidth;
-    public static final SimpleSymbol symHeihPadding;
-    public static final SimpleSymbol symHeihMargin;
-    public static final IntNum fillParent;
-    public static final SimpleSymbol symHeight;
+    public static final SimpleSymbol widthProperty;
+    public static final SimpleSymbol paddingProperty;
+    public static final SimpleSymbol marginProperty;
+    public static final IntNum fillParentValue;
+    public static final SimpleSymbol heightProperty;
     public static final IntNum alignVerticalCenter;
     public static final SimpleSymbol symAlignVertical;
     public static final IntNum alignHorizontalCenter;
@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symAppName;
     public static final SimpleSymbol symAdmobAppId;
     public static final SimpleSymbol symActionBar;
-    public static final SimpleSymbol symNumber;
+    public static final SimpleSymbol numberType;
     public static final IntNum accentColor;
     public static final SimpleSymbol symAccentColor;
     public static final SimpleSymbol symAboutScreen;
@@ -334,7 +334,7 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
-        frame.$main = this;
+        frame.form = this;
         // The last argument packs arity as min | (max << 12). Worked examples: 4097 = 0x1001 means
         // exactly 1 argument, 8194 = 0x2002 means exactly 2, 8193 = 0x2001 means 1 to 2, 16388 =
         // 0x4004 means exactly 4, and 0 means none.
@@ -490,9 +490,9 @@ public class Screen1 extends Form implements Runnable {
         symSpacer3 = (SimpleSymbol) a_2.f("Spacer3");
         typeSpacer3Repl = new FString("com.google.appinventor.components.runtime.Spacer");
         symShareClick = (SimpleSymbol) a_2.f("share$Click");
-        symText = (SimpleSymbol) a_2.f("text");
+        textType = (SimpleSymbol) a_2.f("text");
         // One text type for the single message passed to `ShareMessage`.
-        shareMessageArgTypes = PairWithPosition.make(symText, list,
+        shareMessageArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 1110220);
         symShareMessage = (SimpleSymbol) a_2.f("ShareMessage");
@@ -501,7 +501,7 @@ public class Screen1 extends Form implements Runnable {
         int[] shareWhiteWords = new int[2];
         shareWhiteWords[0] = -1;
         shareWhite = IntNum.make(shareWhiteWords);
-        shareFontSize = IntNum.make(20);
+        secondaryFontSizeValue = IntNum.make(20);
         int[] sharePinkWords = new int[2];
         sharePinkWords[0] = -1499549;
         sharePink = IntNum.make(sharePinkWords);
@@ -511,14 +511,14 @@ public class Screen1 extends Form implements Runnable {
         symLabel7 = (SimpleSymbol) a_2.f("Label7");
         typeLabel7Repl = new FString("com.google.appinventor.components.runtime.Label");
         symButton5Click = (SimpleSymbol) a_2.f("Button5$Click");
-        symBoolean = (SimpleSymbol) a_2.f("boolean");
+        booleanType = (SimpleSymbol) a_2.f("boolean");
         // Five types for `ShowChooseDialog`: four text values followed by one boolean. The
         // argument list built in `Button5$Click` must have the same length.
-        button5ChooseDialogArgTypes = PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                PairWithPosition.make(symBoolean, list,
+        button5ChooseDialogArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(booleanType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 971766),
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
@@ -545,7 +545,7 @@ public class Screen1 extends Form implements Runnable {
         symSpacer4 = (SimpleSymbol) a_2.f("Spacer4");
         typeSpacer4Repl = new FString("com.google.appinventor.components.runtime.Spacer");
         symStotraClick = (SimpleSymbol) a_2.f("stotra$Click");
-        stotraOpenScreenArgTypes = PairWithPosition.make(symText, list,
+        stotraOpenScreenArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 778317);
         typeStotra = new FString("com.google.appinventor.components.runtime.Button");
@@ -561,7 +561,7 @@ public class Screen1 extends Form implements Runnable {
         symSpacer5 = (SimpleSymbol) a_2.f("Spacer5");
         typeSpacer5Repl = new FString("com.google.appinventor.components.runtime.Spacer");
         symBhajanClick = (SimpleSymbol) a_2.f("bhajan$Click");
-        bhajanOpenScreenArgTypes = PairWithPosition.make(symText, list,
+        bhajanOpenScreenArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 622669);
         typeBhajan = new FString("com.google.appinventor.components.runtime.Button");
@@ -574,31 +574,31 @@ public class Screen1 extends Form implements Runnable {
         symBhajan = (SimpleSymbol) a_2.f("bhajan");
         typeBhajanRepl = new FString("com.google.appinventor.components.runtime.Button");
         typeSpacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer1Height = IntNum.make(15);
+        rowHeightValue = IntNum.make(15);
         symSpacer1 = (SimpleSymbol) a_2.f("Spacer1");
         typeSpacer1Repl = new FString("com.google.appinventor.components.runtime.Spacer");
         symClick = (SimpleSymbol) a_2.f("Click");
         symButton2Click = (SimpleSymbol) a_2.f("Button2$Click");
         // One text type for the single screen name passed to `open another screen`. The `bhajan`
         // and `stotra` lists have the same one-entry shape.
-        button2OpenScreenArgTypes = PairWithPosition.make(symText, list,
+        button2OpenScreenArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 467019);
         typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
         int[] button2WhiteWords = new int[2];
         button2WhiteWords[0] = -1;
         button2White = IntNum.make(button2WhiteWords);
-        symTextColor = (SimpleSymbol) a_2.f("TextColor");
-        symTextProperty = (SimpleSymbol) a_2.f("Text");
-        shapeRounded = IntNum.make(1);
-        symShape = (SimpleSymbol) a_2.f("Shape");
-        buttonFontSize = IntNum.make(25);
-        symFontSize = (SimpleSymbol) a_2.f("FontSize");
-        symFontBold = (SimpleSymbol) a_2.f("FontBold");
+        textColorProperty = (SimpleSymbol) a_2.f("TextColor");
+        textProperty = (SimpleSymbol) a_2.f("Text");
+        shapeValue = IntNum.make(1);
+        shapeProperty = (SimpleSymbol) a_2.f("Shape");
+        primaryFontSizeValue = IntNum.make(25);
+        fontSizeProperty = (SimpleSymbol) a_2.f("FontSize");
+        fontBoldProperty = (SimpleSymbol) a_2.f("FontBold");
         int[] button2PurpleWords = new int[2];
         button2PurpleWords[0] = -10077769;
         button2Purple = IntNum.make(button2PurpleWords);
-        symBackgroundColor = (SimpleSymbol) a_2.f("BackgroundColor");
+        backgroundColorProperty = (SimpleSymbol) a_2.f("BackgroundColor");
         symButton2 = (SimpleSymbol) a_2.f("Button2");
         typeButton2Repl = new FString("com.google.appinventor.components.runtime.Button");
         typeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -613,11 +613,11 @@ public class Screen1 extends Form implements Runnable {
         symLabel3 = (SimpleSymbol) a_2.f("Label3");
         typeLabel3Repl = new FString("com.google.appinventor.components.runtime.Label");
         typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        symWidth = (SimpleSymbol) a_2.f("Width");
-        symHeihPadding = (SimpleSymbol) a_2.f("HeihPadding");
-        symHeihMargin = (SimpleSymbol) a_2.f("HeihMargin");
-        fillParent = IntNum.make(-2);
-        symHeight = (SimpleSymbol) a_2.f("Height");
+        widthProperty = (SimpleSymbol) a_2.f("Width");
+        paddingProperty = (SimpleSymbol) a_2.f("HeihPadding");
+        marginProperty = (SimpleSymbol) a_2.f("HeihMargin");
+        fillParentValue = IntNum.make(-2);
+        heightProperty = (SimpleSymbol) a_2.f("Height");
         alignVerticalCenter = IntNum.make(2);
         symAlignVertical = (SimpleSymbol) a_2.f("AlignVertical");
         alignHorizontalCenter = IntNum.make(3);
@@ -628,11 +628,11 @@ public class Screen1 extends Form implements Runnable {
         symScreen1BackPressed = (SimpleSymbol) a_2.f("Screen1$BackPressed");
         // Same five-entry shape as the `Button5` dialog types. It pairs with the five values built
         // in `Screen1$BackPressed`.
-        backPressedChooseDialogArgTypes = PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                PairWithPosition.make(symBoolean, list,
+        backPressedChooseDialogArgTypes = PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(textType,
+                PairWithPosition.make(booleanType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 151687),
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
@@ -674,7 +674,7 @@ public class Screen1 extends Form implements Runnable {
         symAppName = (SimpleSymbol) a_2.f("AppName");
         symAdmobAppId = (SimpleSymbol) a_2.f("AdmobAppId");
         symActionBar = (SimpleSymbol) a_2.f("ActionBar");
-        symNumber = (SimpleSymbol) a_2.f("number");
+        numberType = (SimpleSymbol) a_2.f("number");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -3041825;
         accentColor = IntNum.make(accentColorWords);
@@ -742,28 +742,28 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL the form properties are applied at once; otherwise they are deferred until creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "\u0939\u0930\u093f\u092a\u093e\u0920 - Demosoft ", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, accentColor, symNumber);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symAdmobAppId, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Haripath", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symClearTextEnabled, "False", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "haripath200.png", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symPackageName, "com.Demosoft.haripath", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, primaryColor, symNumber);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColorDark, primaryColorDark, symNumber);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symScrollable, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symShowAboutInMenu, Boolean.FALSE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symShowOptionsMenu, Boolean.FALSE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symSizing, "Responsive", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symSubtitle, "\u0939\u0930\u093f\u092a\u093e\u0920", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symTheme, "Theme.MaterialComponents", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "\u0939\u0930\u093f\u092a\u093e\u0920", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, versionCode, symNumber);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "14.0", symText), consumer);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "\u0939\u0930\u093f\u092a\u093e\u0920 - Demosoft ", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAdmobAppId, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Haripath", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symClearTextEnabled, "False", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "haripath200.png", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symPackageName, "com.Demosoft.haripath", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColorDark, primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symScrollable, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symShowAboutInMenu, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symShowOptionsMenu, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symSizing, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symSubtitle, "\u0939\u0930\u093f\u092a\u093e\u0920", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symTheme, "Theme.MaterialComponents", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "\u0939\u0930\u093f\u092a\u093e\u0920", textType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, versionCode, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "14.0", textType), consumer);
         } else {
             // Outside the REPL the form's designer properties are wrapped in a promise. They are
             // applied only when `$define` forces the deferred list, not during `run`.
@@ -1020,7 +1020,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "by-Demosoft<!--", symText);
+        return runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "by-Demosoft<!--", textType);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
@@ -1070,8 +1070,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // `Action` and `DataUri` are set on every click because `Activity_Starter1` is shared with
         // `Button1$Click`. Whichever handler ran last leaves its values behind.
-        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
-        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://play.google.com/store/apps/details?id=com.Demosoft.haripath", symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://play.google.com/store/apps/details?id=com.Demosoft.haripath", textType);
         LList curr = LList.Empty;
         // `StartActivity` takes no arguments, so the same empty list serves as both the argument
         // list and the type list.
@@ -1080,8 +1080,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
-        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://apps-policy.example/2019/04/privacy-policy.html", symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://apps-policy.example/2019/04/privacy-policy.html", textType);
         LList curr = LList.Empty;
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, curr, curr);
     }

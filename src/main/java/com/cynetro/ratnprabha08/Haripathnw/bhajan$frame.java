@@ -296,31 +296,31 @@ public class bhajan$frame extends ModuleBody {
                 return Values.empty;
             case 20:
                 // Screen designer properties
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.accentColorProperty, bhajan.accentColor, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.actionBarProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.adMobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.appNameProperty, "english_marathi_bhajan", bhajan.textType);
-                // Here the flag is passed as the text "False" under textType, not as
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symAccentColor, bhajan.accentColorValue, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symActionBar, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symAdmobAppId, "ca-app-pub-0000000000000000~0000000000", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symAppName, "english_marathi_bhajan", bhajan.symTypeText);
+                // Here the flag is passed as the text "False" under symTypeText, not as
                 // Boolean.FALSE. Its coercion therefore follows the text rules.
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.textFlagProperty, "False", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.iconProperty, "haripath200.png", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.packageNameProperty, "com.example.english_marathi_bhajan", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.primaryColorProperty, bhajan.primaryColor, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.primaryColorDarkProperty, bhajan.primaryColorDark, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.screenOrientationProperty, "portrait", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.scrollableProperty, Boolean.FALSE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.showListsAsJsonProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.screenToggleProperty, Boolean.FALSE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.screenOptionProperty, Boolean.FALSE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.sizingProperty, "Responsive", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.themeProperty, "Theme.MaterialComponents", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.titleProperty, "ENGLISH GRAMMAR", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.titleVisibleProperty, Boolean.FALSE, bhajan.booleanType);
-                // sharedNumber is also used for the widths of the spacers and the height of the
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symClearTextEnabled, "False", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symIcon, "haripath200.png", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symPackageName, "com.example.english_marathi_bhajan", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symPrimaryColor, bhajan.primaryColorValue, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symPrimaryColorDark, bhajan.primaryColorDarkValue, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symScreenOrientation, "portrait", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symShowAboutInMenu, Boolean.FALSE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symShowListsAsJson, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symShowNavigationBar, Boolean.FALSE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symShowOptionsMenu, Boolean.FALSE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symSizing, "Responsive", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symTheme, "Theme.MaterialComponents", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symTitle, "ENGLISH GRAMMAR", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symTitleVisible, Boolean.FALSE, bhajan.symTypeBoolean);
+                // versionCodeValue is also used for the widths of the spacers and the height of the
                 // spacer arrangement. Changing it changes all of those as well as the version
                 // code.
-                runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.versionCodeProperty, bhajan.sharedNumber, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.screenSymbol, bhajan.versionNameProperty, "10.0", bhajan.textType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symVersionCode, bhajan.versionCodeValue, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBhajan, bhajan.symVersionName, "10.0", bhajan.symTypeText);
             case 21:
                 return this.form.bhajan$Initialize();
             case 22:
@@ -330,262 +330,262 @@ public class bhajan$frame extends ModuleBody {
             // setters whose last call is returned. The order matters only for the return value.
             // Each setter can be moved independently.
             case 24:
-                runtime.setAndCoerceProperty$Ex(bhajan.hiddenArrangement, bhajan.backgroundColorProperty, bhajan.hiddenArrangementBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.hiddenArrangement, bhajan.heightProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement1, bhajan.symBackgroundColor, bhajan.colorNone, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement1, bhajan.symHeight, bhajan.fillParent, bhajan.symTypeNumber);
                 // Margin and padding strings hold four comma-separated numbers. "0,0,0,0" clears
                 // all four sides.
-                runtime.setAndCoerceProperty$Ex(bhajan.hiddenArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.hiddenArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement1, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement1, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
                 // This arrangement starts hidden. Shown code sets it to invisible and nowhere
                 // makes it visible.
-                runtime.setAndCoerceProperty$Ex(bhajan.hiddenArrangement, bhajan.visibleProperty, Boolean.FALSE, bhajan.booleanType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.hiddenArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement1, bhajan.symVisible, Boolean.FALSE, bhajan.symTypeBoolean);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement1, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 25:
             case 26:
-                runtime.setAndCoerceProperty$Ex(bhajan.headerArrangement, bhajan.alignHorizontalProperty, bhajan.horizontalAlignment, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement5, bhajan.symAlignHorizontal, bhajan.horizontalCenter, bhajan.symTypeNumber);
                 // The leading zeros in "05,05" are still read as numbers, so these margins are
                 // 5,5,5,5.
-                runtime.setAndCoerceProperty$Ex(bhajan.headerArrangement, bhajan.marginProperty, "05,05,5,5", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.headerArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.headerArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement5, bhajan.symHeihMargin, "05,05,5,5", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement5, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement5, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 27:
             case 28:
-                runtime.setAndCoerceProperty$Ex(bhajan.headerSpacer, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.headerSpacer, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.headerSpacer, bhajan.widthProperty, bhajan.sharedNumber, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer3, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer3, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symSpacer3, bhajan.symWidth, bhajan.versionCodeValue, bhajan.symTypeNumber);
             case 29:
             case 30:
-                runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.backgroundColorProperty, bhajan.fontplusBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.shapeProperty, bhajan.shapeOrAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.textProperty, "A+", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.textColorProperty, bhajan.fontplusTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.fontplusButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symBackgroundColor, bhajan.fontplusPurple, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symShape, bhajan.roundedShape, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symText, "A+", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symTextColor, bhajan.fontplusWhite, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symFontplus, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 31:
                 // Handler for the font-increase button. The button whose text is "A+" is set up in
                 // cases 29 and 30.
                 return this.form.fontplus$Click();
             case 32:
             case 33:
-                runtime.setAndCoerceProperty$Ex(bhajan.buttonSpacer, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.buttonSpacer, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.buttonSpacer, bhajan.widthProperty, bhajan.sharedNumber, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer4, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer4, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symSpacer4, bhajan.symWidth, bhajan.versionCodeValue, bhajan.symTypeNumber);
             case 34:
             case 35:
-                runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.backgroundColorProperty, bhajan.fontMinusBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.shapeProperty, bhajan.shapeOrAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.textProperty, "A-", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.textColorProperty, bhajan.fontMinusTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.fontMinusButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symBackgroundColor, bhajan.fontMinus2Purple, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symShape, bhajan.roundedShape, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symText, "A-", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symTextColor, bhajan.fontMinus2White, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symFontMinus2, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 36:
                 // Handler for the font-decrease button set up in cases 34 and 35. The handler name
-                // does not match the field name fontMinusButton, so the handler has to be found by
+                // does not match the field name symFontMinus2, so the handler has to be found by
                 // this selector.
                 return this.form.fontMINUS2$Click();
             case 37:
             case 38:
-                runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.backgroundColorProperty, bhajan.textLabelBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symBackgroundColor, bhajan.label1White, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
                 // HTML formatting is switched on, so markup inside the label text is rendered, not
                 // shown as written.
-                runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.htmlFormatProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symHtmlFormat, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
                 // The padding differs on the first two sides only: "15,15,0,0".
-                runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.paddingProperty, "15,15,0,0", bhajan.textType);
-                // shapeOrAlignment is also passed to the buttons' shape property. Here it is used
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symHeihPadding, "15,15,0,0", bhajan.symTypeText);
+                // roundedShape is also passed to the buttons' shape property. Here it is used
                 // as a text alignment, so changing it affects both.
-                runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.textAlignmentProperty, bhajan.shapeOrAlignment, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.textLabel, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symTextAlignment, bhajan.roundedShape, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symLabel1, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 39:
             case 40:
-                runtime.setAndCoerceProperty$Ex(bhajan.spacerArrangement, bhajan.heightProperty, bhajan.sharedNumber, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.spacerArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.spacerArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.spacerArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer2, bhajan.symHeight, bhajan.versionCodeValue, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer2, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer2, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symSpacer2, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 41:
             case 42:
-                runtime.setAndCoerceProperty$Ex(bhajan.titleArrangement, bhajan.alignHorizontalProperty, bhajan.horizontalAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.titleArrangement, bhajan.alignVerticalProperty, bhajan.verticalAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.titleArrangement, bhajan.heightProperty, bhajan.titleArrangementHeight, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.titleArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.titleArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.titleArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement3, bhajan.symAlignHorizontal, bhajan.horizontalCenter, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement3, bhajan.symAlignVertical, bhajan.verticalCenter, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement3, bhajan.symHeight, bhajan.horizArrangement3Size, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement3, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement3, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement3, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 43:
             case 44:
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.backgroundColorProperty, bhajan.backButtonBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.shapeProperty, bhajan.shapeOrAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.showFeedbackProperty, Boolean.FALSE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.textProperty, "<< BACK", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.textColorProperty, bhajan.backButtonTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.backButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symBackgroundColor, bhajan.backbttnPurple, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symShape, bhajan.roundedShape, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symShowFeedback, Boolean.FALSE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symText, "<< BACK", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symTextColor, bhajan.backbttnYellow, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBackbttn, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 45:
                 return this.form.backbttn$Click();
             case 46:
             case 47:
-                runtime.setAndCoerceProperty$Ex(bhajan.contentArrangement, bhajan.heightProperty, bhajan.fillParent, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.contentArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.contentArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.contentArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertArrangement1, bhajan.symHeight, bhajan.fillParent, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertArrangement1, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertArrangement1, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symVertArrangement1, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 48:
             case 49:
-                runtime.setAndCoerceProperty$Ex(bhajan.listArrangement, bhajan.backgroundColorProperty, bhajan.listArrangementBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.listArrangement, bhajan.heightProperty, bhajan.fillParent, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.listArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.listArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.listArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement2, bhajan.symBackgroundColor, bhajan.vertScrollArrangement2Color, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement2, bhajan.symHeight, bhajan.fillParent, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement2, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement2, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symVertScrollArrangement2, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 50:
             case 51:
-                // headingSize sets the height of both gap arrangements and the font size of the
+                // spacer5Size sets the height of both gap arrangements and the font size of the
                 // heading. A change to this one value moves all three together.
-                runtime.setAndCoerceProperty$Ex(bhajan.topGapArrangement, bhajan.heightProperty, bhajan.headingSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.topGapArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.topGapArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.topGapArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer5, bhajan.symHeight, bhajan.spacer5Size, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer5, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer5, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symSpacer5, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 52:
             case 53:
-                runtime.setAndCoerceProperty$Ex(bhajan.headingLabel, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.headingLabel, bhajan.fontSizeProperty, bhajan.headingSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.headingLabel, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.headingLabel, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.headingLabel, bhajan.textProperty,
-                        "\u092e\u0930\u093e\u0920\u0940 \u092d\u091c\u0928 ", bhajan.textType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel3, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel3, bhajan.symFontSize, bhajan.spacer5Size, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel3, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symLabel3, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symLabel3, bhajan.symText,
+                        "\u092e\u0930\u093e\u0920\u0940 \u092d\u091c\u0928 ", bhajan.symTypeText);
             case 54:
             case 55:
-                runtime.setAndCoerceProperty$Ex(bhajan.bottomGapArrangement, bhajan.heightProperty, bhajan.headingSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.bottomGapArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.bottomGapArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.bottomGapArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer6, bhajan.symHeight, bhajan.spacer5Size, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer6, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symSpacer6, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symSpacer6, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 56:
             case 57:
-                runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.backgroundColorProperty, bhajan.devMajhaBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.textProperty,
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symBackgroundColor, bhajan.btnDevmajhaWhite, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symText,
                         "\u0926\u0947\u0935 \u092e\u093e\u091d\u093e \u0935\u093f\u0920\u0942 \u0938\u093e\u0935\u0933\u093e",
-                        bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.textAlignmentProperty, bhajan.buttonTextAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.textColorProperty, bhajan.devMajhaTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.devMajhaButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                        bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symTextAlignment, bhajan.zero, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symTextColor, bhajan.btnDevmajhaBlack, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBtnDevmajha, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 58:
                 // The handler names contain non-ASCII letters mixed with "$" escapes. They must be
                 // copied exactly, because the name is how the form method is bound.
                 return this.form.Button_द$0947वम$093eझ$093e$Click();
             case 59:
             case 60:
-                runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.backgroundColorProperty, bhajan.dharilaBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.textProperty,
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symBackgroundColor, bhajan.btnDharilaWhite, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symText,
                         "\u0927\u0930\u0940\u0932\u093e \u092a\u0902\u0922\u0930\u0940\u091a\u093e \u091a\u094b\u0930",
-                        bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.textAlignmentProperty, bhajan.buttonTextAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.textColorProperty, bhajan.dharilaTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.dharilaButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                        bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symTextAlignment, bhajan.zero, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symTextColor, bhajan.btnDharilaBlack, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBtnDharila, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 61:
                 return this.form.Button_धर$0940ल$093eप$0902ढर$0940च$093e$Click();
             case 62:
             case 63:
-                runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.backgroundColorProperty, bhajan.avagheBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.textProperty,
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symBackgroundColor, bhajan.btnAvaghWhite, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symText,
                         "\u0905\u0935\u0918\u0947 \u0917\u0930\u091c\u0947 \u092a\u0902\u0922\u0930\u092a\u0942\u0930",
-                        bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.textAlignmentProperty, bhajan.buttonTextAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.textColorProperty, bhajan.avagheTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.avagheButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                        bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symTextAlignment, bhajan.zero, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symTextColor, bhajan.btnAvaghBlack, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBtnAvagh, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 64:
                 return this.form.Button_अवघ$0947गरज$0947$Click();
             case 65:
             case 66:
-                runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.backgroundColorProperty, bhajan.vithuMauliBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.textProperty,
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symBackgroundColor, bhajan.btnVithuMauliWhite, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symText,
                         "\u0935\u093f\u0920\u0942 \u092e\u093e\u090a\u0932\u0940 \u0924\u0942 \u092e\u093e\u090a\u0932\u0940 \u091c\u0917\u093e\u091a\u0940",
-                        bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.textAlignmentProperty, bhajan.buttonTextAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.textColorProperty, bhajan.vithuMauliTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.vithuMauliButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                        bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symTextAlignment, bhajan.zero, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symTextColor, bhajan.btnVithuMauliBlack, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBtnVithuMauli, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 67:
                 return this.form.Button_व$093fठ$0942_म$093eऊल$0940$Click();
             case 68:
             case 69:
-                runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.backgroundColorProperty, bhajan.kanadaBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.textProperty,
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symBackgroundColor, bhajan.btnKandaWhite, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symText,
                         "\u0915\u093e\u0928\u0921\u093e \u0930\u093e\u091c\u093e \u092a\u0902\u0922\u0930\u0940\u091a\u093e",
-                        bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.textAlignmentProperty, bhajan.buttonTextAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.textColorProperty, bhajan.kanadaTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.kanadaButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                        bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symTextAlignment, bhajan.zero, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symTextColor, bhajan.btnKandaBlack, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBtnKanda, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 70:
                 return this.form.Button_क$093eनड$093e_र$093eज$093e_प$0902ढर$0940च$093e$Click();
             case 71:
             case 72:
-                runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.backgroundColorProperty, bhajan.brahmaBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.textProperty,
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symBackgroundColor, bhajan.btnBrahmaWhite, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symText,
                         "\u092c\u094d\u0930\u092e\u094d\u0939\u093e \u0935\u093f\u0937\u094d\u0923\u0942 \u0906\u0923\u093f \u092e\u0939\u0947\u0936",
-                        bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.textAlignmentProperty, bhajan.buttonTextAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.textColorProperty, bhajan.brahmaTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.brahmaButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                        bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symTextAlignment, bhajan.zero, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symTextColor, bhajan.btnBrahmaBlack, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBtnBrahma, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 73:
                 return this.form.Button_ब$094dरम$094dह$093e_व$093fष$094dण$0942$Click();
             case 74:
             case 75:
-                runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.backgroundColorProperty, bhajan.vitthalBackground, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.fontBoldProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.fontSizeProperty, bhajan.buttonFontSize, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.textProperty,
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symBackgroundColor, bhajan.btnVitthalWhite, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symFontBold, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symFontSize, bhajan.fontSize20, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symText,
                         "\u0935\u093f\u0920\u094d\u0920\u0932 \u0906\u0935\u0921\u0940 \u092a\u094d\u0930\u0947\u092e\u0947 \u092d\u093e\u0935 \u0939\u094b",
-                        bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.textAlignmentProperty, bhajan.buttonTextAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.textColorProperty, bhajan.vitthalTextColor, bhajan.numberType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.vitthalButton, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                        bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symTextAlignment, bhajan.zero, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symTextColor, bhajan.btnVitthalBlack, bhajan.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symBtnVitthal, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 76:
                 return this.form.Button_व$093fठ$094dठल_आवड$0940_प$094dर$0947म$0947_भ$093eव$Click();
             case 77:
             case 78:
-                runtime.setAndCoerceProperty$Ex(bhajan.footerArrangement, bhajan.alignHorizontalProperty, bhajan.horizontalAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.footerArrangement, bhajan.alignVerticalProperty, bhajan.verticalAlignment, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.footerArrangement, bhajan.heightProperty, bhajan.footerHeight, bhajan.numberType);
-                runtime.setAndCoerceProperty$Ex(bhajan.footerArrangement, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                runtime.setAndCoerceProperty$Ex(bhajan.footerArrangement, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.footerArrangement, bhajan.widthProperty, bhajan.fillParent, bhajan.numberType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement4, bhajan.symAlignHorizontal, bhajan.horizontalCenter, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement4, bhajan.symAlignVertical, bhajan.verticalCenter, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement4, bhajan.symHeight, bhajan.horizArrangement4Size, bhajan.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement4, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement4, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symHorizArrangement4, bhajan.symWidth, bhajan.fillParent, bhajan.symTypeNumber);
             case 79:
             case 80:
                 // Enables the ad flag on the first banner. Its load event is routed through
                 // selector 81.
-                runtime.setAndCoerceProperty$Ex(bhajan.admobBanner1, bhajan.adFlagProperty, Boolean.TRUE, bhajan.booleanType);
-                runtime.setAndCoerceProperty$Ex(bhajan.admobBanner1, bhajan.marginProperty, "0,0,0,0", bhajan.textType);
-                return runtime.setAndCoerceProperty$Ex(bhajan.admobBanner1, bhajan.paddingProperty, "0,0,0,0", bhajan.textType);
+                runtime.setAndCoerceProperty$Ex(bhajan.symAdmobBanner1, bhajan.symConsent, Boolean.TRUE, bhajan.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(bhajan.symAdmobBanner1, bhajan.symHeihMargin, "0,0,0,0", bhajan.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symAdmobBanner1, bhajan.symHeihPadding, "0,0,0,0", bhajan.symTypeText);
             case 81:
                 return this.form.Admob_Banner1$AdLoaded();
             case 82:
             case 83:
                 // A second ad component gets only the flag. Unlike the banner, no margin or
                 // padding is set.
-                return runtime.setAndCoerceProperty$Ex(bhajan.adComponent, bhajan.adFlagProperty, Boolean.TRUE, bhajan.booleanType);
+                return runtime.setAndCoerceProperty$Ex(bhajan.symAdmobInterstitial1, bhajan.symConsent, Boolean.TRUE, bhajan.symTypeBoolean);
             default:
                 // Selectors missing from this switch go to ModuleBody, which reports them as
                 // unknown.

@@ -1619,7 +1619,7 @@ public class bhajan extends Form implements Runnable {
     public bhajan() {
         ModuleInfo.register(this);
         bhajan$frame frame = new bhajan$frame();
-        frame.owner = this;
+        frame.form = this;
         SimpleSymbol getSimpleNameSym = symGetSimpleName;
         // The number after each symbol is the frame's selector used to dispatch the call, and the
         // last argument encodes the arity; for example 4097 is one argument and 8194 is two.

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lang.Promise: the Kawa served on
+// Maven Central (com.github.arvyy:kawa 3.1.1) lacks the members these App Inventor files call.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs on the first force, and its value is kept. */
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public synchronized Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
