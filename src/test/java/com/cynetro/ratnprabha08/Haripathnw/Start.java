@@ -7,10 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -44,7 +41,7 @@ public class Start {
                 screens.peek().onBackPressed();
             } else if (dialog != null && dialog.isShowing() && clickDialog(dialog, tap)) {
                 // The dialog's button ran.
-            } else if (!click(screens.peek().getWindow().getDecorView(), tap)) {
+            } else if (!App.click(screens.peek().getWindow().getDecorView(), tap)) {
                 System.out.println("no visible button \"" + tap + "\"");
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -82,7 +79,7 @@ public class Start {
             return;
         }
         System.out.println("== " + screens.peek().getClass().getSimpleName());
-        print(screens.peek().getWindow().getDecorView());
+        App.shown(screens.peek()).forEach(System.out::println);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("[dialog] " + shadowOf(dialog).getMessage());
@@ -93,39 +90,6 @@ public class Start {
                 }
             }
         }
-    }
-
-    private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println((view instanceof Button ? "[button] " : "") + ((TextView) view).getText());
-        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            System.out.println("[image]");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
-    private static boolean click(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static boolean clickDialog(AlertDialog dialog, String text) {

@@ -1,0 +1,85 @@
+package com.cynetro.ratnprabha08.Haripathnw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Runs the app as a user does: Screen1 first, then taps on visible buttons and the screens they start. */
+final class App {
+    private App() {
+    }
+
+    static Screen1 launch() {
+        return Robolectric.setupActivity(Screen1.class);
+    }
+
+    /** Opens a screen from Screen1 with the button of that text, through the intent Screen1 starts. */
+    static <T extends Activity> T open(String buttonText, Class<T> screen) {
+        Screen1 screen1 = launch();
+        tap(screen1, buttonText);
+        Intent next = shadowOf(screen1).getNextStartedActivity();
+        assertNotNull("no screen started by " + buttonText, next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    static void tap(Activity screen, String text) {
+        assertTrue("no visible button \"" + text + "\"", click(screen.getWindow().getDecorView(), text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the screen shows, top to bottom: each visible text, buttons marked, images as [image]. */
+    static List<String> shown(Activity screen) {
+        List<String> lines = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), lines);
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            lines.add((view instanceof Button ? "[button] " : "") + ((TextView) view).getText());
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            lines.add("[image]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+
+    static boolean click(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
