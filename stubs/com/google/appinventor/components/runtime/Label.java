@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 public class Label extends TextViewComponent {
     private boolean htmlFormat;
-    private boolean hasMargins = true;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
@@ -15,11 +14,6 @@ public class Label extends TextViewComponent {
     public void HTMLFormat(boolean htmlFormat) {
         this.htmlFormat = htmlFormat;
         showText();
-    }
-
-    /** Kept only. */
-    public void HasMargins(boolean hasMargins) {
-        this.hasMargins = hasMargins;
     }
 
     @Override
