@@ -53,7 +53,7 @@ public class Screen1Test {
         TextView word = (TextView) screen.Button2.getView();
         assertEquals(Color.WHITE, word.getCurrentTextColor());
         assertEquals(0xFF6639B7, ((GradientDrawable) word.getBackground()).getColor().getDefaultColor());
-        assertEquals(25f * screen.getResources().getDisplayMetrics().scaledDensity, word.getTextSize(), 0.01f);
+        assertEquals(App.sp(screen, 25), word.getTextSize(), 0.01f);
     }
 
     @Test

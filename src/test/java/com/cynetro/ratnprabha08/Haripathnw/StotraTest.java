@@ -3,7 +3,6 @@ package com.cynetro.ratnprabha08.Haripathnw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.util.TypedValue;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -61,9 +60,9 @@ public class StotraTest {
     public void aPlusAndAMinusSetTheTextSize() {
         App.tap(screen, ITEMS.get(0));
         App.tap(screen, "A+");
-        assertEquals(sp(24), label().getTextSize(), 0.01);
+        assertEquals(App.sp(screen, 24), label().getTextSize(), 0.01);
         App.tap(screen, "A-");
-        assertEquals(sp(18), label().getTextSize(), 0.01);
+        assertEquals(App.sp(screen, 18), label().getTextSize(), 0.01);
     }
 
     @Test
@@ -75,9 +74,5 @@ public class StotraTest {
 
     private TextView label() {
         return (TextView) screen.Label1.getView();
-    }
-
-    private float sp(float size) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, screen.getResources().getDisplayMetrics());
     }
 }
