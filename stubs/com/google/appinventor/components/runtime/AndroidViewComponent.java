@@ -1,9 +1,10 @@
 // Stand-in for App Inventor's AndroidViewComponent: a visible component, backed by one Android view.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 /**
@@ -29,15 +30,11 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
-        getView().setLayoutParams(params);
+        size(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
-        getView().setLayoutParams(params);
+        size(height, LinearLayout.VERTICAL, form.getResources().getDisplayMetrics().heightPixels);
     }
 
     public void BackgroundColor(int argb) {
@@ -60,14 +57,27 @@ public abstract class AndroidViewComponent implements Component {
         getView().setPadding(ltrb[0], ltrb[1], ltrb[2], ltrb[3]);
     }
 
-    private static int size(int code, int screenPixels) {
-        if (code == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+    /**
+     * Sets the width (HORIZONTAL) or height (VERTICAL). Fill parent along the container's direction takes an
+     * equal share of the room left over (a weight), except in a scrolling column, which has none; across it,
+     * the full size.
+     */
+    private void size(int code, int direction, int screenPixels) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        LinearLayout container = (LinearLayout) getView().getParent();
+        int pixels = code == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : code <= -1000 ? screenPixels * Math.min(-1000 - code, 100) / 100
+                : code < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : code;
+        if (container.getOrientation() == direction && !(container.getParent() instanceof ScrollView)) {
+            params.weight = code == -2 ? 1 : 0;
+            pixels = code == -2 ? 0 : pixels;
         }
-        if (code <= -1000) {
-            return screenPixels * Math.min(-1000 - code, 100) / 100;
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
         }
-        return code < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : code;
+        getView().setLayoutParams(params);
     }
 
     private static int[] sides(String text) {

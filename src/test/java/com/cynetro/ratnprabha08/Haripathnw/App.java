@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -49,6 +50,17 @@ final class App {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Scrolls the screen to its end, if it scrolls, as a user can; the view then ends at the window's bottom. */
+    static void assertAtTheBottom(Activity screen, View view) {
+        View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof ScrollView) {
+            content.scrollTo(0, ((ScrollView) content).getChildAt(0).getHeight());
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertEquals(screen.getWindow().getDecorView().getHeight(), at[1] + view.getHeight());
+    }
+
     /** What the screen shows, top to bottom: each visible text, buttons marked, images as [image]. */
     static List<String> shown(Activity screen) {
         List<String> lines = new ArrayList<>();
@@ -72,12 +84,16 @@ final class App {
         }
     }
 
+    /** Taps the visible button of that text, if it is laid out with a size, inside the window's width. */
     static boolean click(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
         if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-            return view.performClick();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0
+                    && at[0] + view.getWidth() <= view.getRootView().getWidth() && view.performClick();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

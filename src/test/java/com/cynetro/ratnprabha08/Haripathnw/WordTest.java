@@ -41,6 +41,7 @@ public class WordTest {
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(screen.Admob_Interstitial1.isLoaded());
         assertTrue(screen.Admob_Banner1.getView().isShown());
+        App.assertAtTheBottom(screen, screen.Horizontal_Arrangement4.getView());
     }
 
     @Test
