@@ -303,12 +303,8 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0; 
 
+      // onCreate takes any value here; apply1 casts it to Bundle.
       case 2: 
-        // -786431 is the reject code for argument 1. match4 below counts upward from it, down to
-        // -786428 for argument 4, so the low bits name the failing position.
-        if (!(value1 instanceof Screen1)) {
-            return -786431;
-        }
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -321,7 +317,8 @@ public class Screen1$frame extends ModuleBody {
         return 0; 
 
       case 5: 
-        // Only a Symbol passes. apply1 casts to Symbol again and raises WrongType if a caller
+        // -786431 is the reject code for argument 1. match4 below counts upward from it, down to
+        // -786428 for argument 4, so the low bits name the failing position. Only a Symbol passes. apply1 casts to Symbol again and raises WrongType if a caller
         // bypasses this check.
         if (!(value1 instanceof Symbol)) {
             return -786431;
@@ -353,9 +350,6 @@ public class Screen1$frame extends ModuleBody {
         return 0; 
 
       case 14: 
-        if (!(value1 instanceof Screen1)) {
-            return -786431;
-        }
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -452,11 +446,11 @@ public class Screen1$frame extends ModuleBody {
         return 0; 
 
       case 15: 
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
             return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = value2;
@@ -464,7 +458,7 @@ public class Screen1$frame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = value4;
@@ -475,19 +469,16 @@ public class Screen1$frame extends ModuleBody {
       // Argument 4 is not checked here. apply4 still casts it to Object[] and raises WrongType on
       // a mismatch, so the call fails later rather than being rejected.
       case 16: 
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
             return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = value2;
         // Argument 3 of this selector is not checked at all, because apply4 only compares it
         // against Boolean.FALSE and never casts it.
-        if (!(value3 instanceof String)) {
-            return -786429;
-        }
         callContext.value3 = value3;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;

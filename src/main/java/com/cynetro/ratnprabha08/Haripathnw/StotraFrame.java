@@ -623,7 +623,8 @@ public class StotraFrame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selectors 1 and 3 take any object, so they always match.
+            // Selectors 1 and 3 take any object, so they always match; so does 2, whose apply1
+            // casts the Bundle itself.
             case 1:
             case 3:
                 callContext.value1 = obj;
@@ -631,9 +632,6 @@ public class StotraFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof stotra)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -651,8 +649,7 @@ public class StotraFrame extends ModuleBody {
             default:
                 switch (moduleMethod.selector) {
 
-                    // Selectors 12 and 13 accept any argument. Selector 14 requires the argument
-                    // to be the form type.
+                    // Selectors 12, 13 and 14 accept any argument.
                     case 12:
 
                     case 13:
@@ -661,9 +658,6 @@ public class StotraFrame extends ModuleBody {
                         callContext.pc = 1;
                         return 0;
                     case 14:
-                        if (!(obj instanceof stotra)) {
-                            return -786431;
-                        }
                         callContext.value1 = obj;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
@@ -923,22 +917,19 @@ public class StotraFrame extends ModuleBody {
                 // Each value is stored in the context only after its own check passes. On a
                 // failure the caller gets the argument number and must not use the partly filled
                 // context.
-                if(!(obj instanceof stotra)) {
+                if(!(obj instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786431;
                 }
 
                 callContext.value1 = obj;
 
-                if(!(obj2 instanceof com.google.appinventor.components.runtime.Component)){
+                if(!(obj2 instanceof String)){
                     return -786430;
                 }
 
                 callContext.value2 = obj2;
 
-                if(!(obj3 instanceof String)) {
-                    return  -786429;
-                }
-
+                // The third argument is not checked: apply4 only compares it with Boolean.FALSE.
                 callContext.value3 = obj3;
 
                 // The fourth argument has no type check here. apply4 casts it to Object[] and
@@ -951,13 +942,13 @@ public class StotraFrame extends ModuleBody {
 
                 return 0;
             } else{
-                if(!(obj instanceof stotra)){
+                if(!(obj instanceof com.google.appinventor.components.runtime.Component)){
                     return -786431;
                 }
 
                 callContext.value1 = obj;
 
-                if(!(obj2 instanceof com.google.appinventor.components.runtime.Component)){
+                if(!(obj2 instanceof String)){
                     return  -786430;
                 }
 
@@ -969,9 +960,9 @@ public class StotraFrame extends ModuleBody {
 
                 callContext.value3 = obj3;
 
-                // Selector 15 requires all four arguments to pass their type checks, including a
-                // String fourth argument, before the context is filled.
-                if(!(obj4 instanceof String)){
+                // Selector 15 requires all four arguments to pass their type checks, including an
+                // Object[] fourth argument, before the context is filled.
+                if(!(obj4 instanceof Object[])){
                     return -786428;
                 }
 

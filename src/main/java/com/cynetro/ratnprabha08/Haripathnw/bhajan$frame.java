@@ -112,24 +112,13 @@ public class bhajan$frame extends ModuleBody {
     }
 
     /**
-     * Checks arguments for the one-argument selectors. Selectors 1, 3, 12 and 13 accept any
-     * object. Selectors 2 and 14 require a bhajan instance, and selectors 5 and 7 require a
-     * Symbol.
+     * Checks arguments for the one-argument selectors. Selectors 1, 2, 3, 12, 13 and 14 accept any
+     * object (apply1 casts onCreate's Bundle itself), and selectors 5 and 7 require a Symbol.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
-        if (i == 1 || i == 3 || i == 12 || i == 13) {
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        } else if (i == 2 || i == 14) {
-            if (!(obj instanceof bhajan)) {
-                // A negative result means no match. In Kawa the value is the bad-type code plus
-                // the position of the rejected argument, so -786431 marks the first argument.
-                return -786431;
-            }
+        if (i == 1 || i == 2 || i == 3 || i == 12 || i == 13 || i == 14) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -138,6 +127,8 @@ public class bhajan$frame extends ModuleBody {
             return super.match1(moduleMethod, obj, callContext);
         } else {
             if (!(obj instanceof Symbol)) {
+                // A negative result means no match. In Kawa the value is the bad-type code plus
+                // the position of the rejected argument, so -786431 marks the first argument.
                 return -786431;
             }
             callContext.value1 = obj;
@@ -230,13 +221,13 @@ public class bhajan$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof bhajan)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
             // value1 is already stored when this check fails. Because the method returns a
             // no-match code, Kawa does not use the partly filled context.
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -244,7 +235,7 @@ public class bhajan$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -254,17 +245,14 @@ public class bhajan$frame extends ModuleBody {
         } else if (i != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof bhajan)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             // For selector 16 the third and fourth arguments are stored without further checks.
             callContext.value4 = obj4;

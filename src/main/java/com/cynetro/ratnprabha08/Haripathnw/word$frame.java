@@ -884,8 +884,6 @@ public int match1(ModuleMethod moduleMethod, Object value, CallContext callConte
       return 0;
     case 2:
     case 14:
-      if (!(value instanceof word))
-        return -786431;
       callContext.value1 = value;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -948,16 +946,16 @@ public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Objec
     default:
       return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     case 15:
-      if (!(value1 instanceof word))
+      if (!(value1 instanceof Component))
         return -786431;
       callContext.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       callContext.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       callContext.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       callContext.value4 = value4;
       callContext.proc = moduleMethod;
@@ -966,14 +964,12 @@ public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Objec
     // For selector 16 the fourth argument is passed through without a type check here. That is why
     // apply4 catches the ClassCastException from its cast and reports it as argument 4.
     case 16:
-      if (!(value1 instanceof word))
+      if (!(value1 instanceof Component))
         return -786431;
       callContext.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       callContext.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       callContext.value3 = value3;
       callContext.value4 = value4;
       callContext.proc = moduleMethod;

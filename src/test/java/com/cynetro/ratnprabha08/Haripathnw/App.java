@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.TypedValue;
@@ -16,10 +17,18 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
+import gnu.mapping.SimpleSymbol;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Runs the app as a user does: Screen1 first, then taps on visible buttons and the screens they start. */
 final class App {
@@ -103,5 +112,35 @@ final class App {
             }
         }
         return false;
+    }
+
+    /** Calls a screen's procedure (a ModuleMethod of its form) as Scheme code does. */
+    static Object call(Activity screen, String procedure, Object... args) throws Throwable {
+        return ((Procedure) screen.getClass().getField(procedure).get(screen)).applyN(args);
+    }
+
+    /**
+     * Calls the screen's onCreate, dispatchEvent, dispatchGenericEvent and process-exception procedures,
+     * each with the arguments of its form method: a Click of the component bound to that name, a generic
+     * Click, and an error.
+     */
+    static void callsItsProcedures(Activity screen, Component component, String name) throws Throwable {
+        Activity fresh = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).get();
+        call(fresh, "onCreate", (Object) null);
+        assertEquals(shown(screen), shown(fresh));
+        assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", component, name, "Click", new Object[0]));
+        Object[] generic = new Object[1];
+        call(screen, "add$Mnto$Mnform$Mnenvironment", SimpleSymbol.valueOf("any$Button$Click"), new ProcedureN() {
+            @Override
+            public Object applyN(Object[] args) {
+                generic[0] = args;
+                return null;
+            }
+        });
+        call(screen, "dispatchGenericEvent", component, "Click", Boolean.FALSE, new Object[0]);
+        assertEquals(List.of(component, Boolean.FALSE), List.of((Object[]) generic[0]));
+        call(screen, "process$Mnexception", new YailRuntimeError("no such item", "Invalid item"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid item", shadowOf(alert).getTitle().toString());
     }
 }

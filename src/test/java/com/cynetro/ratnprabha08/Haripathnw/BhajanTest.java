@@ -93,4 +93,9 @@ public class BhajanTest {
     private TextView label() {
         return (TextView) screen.Label1.getView();
     }
+
+    @Test
+    public void theFramesProceduresTakeTheirOwnArguments() throws Throwable {
+        App.callsItsProcedures(screen, screen.Button_देवमाझा, "Button_देवमाझा");
+    }
 }

@@ -158,4 +158,11 @@ public class Screen1Test {
         screen.onBackPressed();
         assertEquals("Invalid method", shadowOf(dialog()).getTitle().toString());
     }
+
+    @Test
+    public void theFramesProceduresTakeTheirOwnArguments() throws Throwable {
+        Screen1 screen = App.launch();
+        App.callsItsProcedures(screen, screen.Button2, "Button2");
+        assertEquals(word.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
 }

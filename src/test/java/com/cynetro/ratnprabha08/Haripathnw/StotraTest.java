@@ -76,4 +76,9 @@ public class StotraTest {
     private TextView label() {
         return (TextView) screen.Label1.getView();
     }
+
+    @Test
+    public void theFramesProceduresTakeTheirOwnArguments() throws Throwable {
+        App.callsItsProcedures(screen, screen.bttn_ganpati_stotra, "bttn_ganpati_stotra");
+    }
 }

@@ -76,4 +76,9 @@ public class WordTest {
     private TextView label() {
         return (TextView) screen.Label1.getView();
     }
+
+    @Test
+    public void theFramesProceduresTakeTheirOwnArguments() throws Throwable {
+        App.callsItsProcedures(screen, screen.Butt1_dyaneshwar, "Butt1_dyaneshwar");
+    }
 }
