@@ -303,7 +303,6 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0; 
 
-      // onCreate takes any value here; apply1 casts it to Bundle.
       case 2: 
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
@@ -318,7 +317,8 @@ public class Screen1$frame extends ModuleBody {
 
       case 5: 
         // -786431 is the reject code for argument 1. match4 below counts upward from it, down to
-        // -786428 for argument 4, so the low bits name the failing position. Only a Symbol passes. apply1 casts to Symbol again and raises WrongType if a caller
+        // -786428 for argument 4, so the low bits name the failing position.
+        // Only a Symbol passes. apply1 casts to Symbol again and raises WrongType if a caller
         // bypasses this check.
         if (!(value1 instanceof Symbol)) {
             return -786431;

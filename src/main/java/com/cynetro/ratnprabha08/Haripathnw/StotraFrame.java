@@ -623,8 +623,7 @@ public class StotraFrame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selectors 1 and 3 take any object, so they always match; so does 2, whose apply1
-            // casts the Bundle itself.
+            // Selectors 1 and 3 take any object, so they always match.
             case 1:
             case 3:
                 callContext.value1 = obj;
@@ -929,7 +928,6 @@ public class StotraFrame extends ModuleBody {
 
                 callContext.value2 = obj2;
 
-                // The third argument is not checked: apply4 only compares it with Boolean.FALSE.
                 callContext.value3 = obj3;
 
                 // The fourth argument has no type check here. apply4 casts it to Object[] and
