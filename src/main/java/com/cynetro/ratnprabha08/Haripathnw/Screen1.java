@@ -2,7 +2,6 @@ package com.cynetro.ratnprabha08.Haripathnw;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobMobileAds;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -414,28 +413,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static {
-        SimpleSymbol anySymbol = (SimpleSymbol) a_2.f("any");
-        symLookupHandler = (SimpleSymbol) a_2.f("lookup-handler");
-        symDispatchGenericEvent = (SimpleSymbol) a_2.f("dispatchGenericEvent");
-        symDispatchEvent = (SimpleSymbol) a_2.f("dispatchEvent");
-        symSendError = (SimpleSymbol) a_2.f("send-error");
-        symAddToFormDoAfterCreation = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
-        symAddToGlobalVars = (SimpleSymbol) a_2.f("add-to-global-vars");
-        symAddToComponents = (SimpleSymbol) a_2.f("add-to-components");
-        symAddToEvents = (SimpleSymbol) a_2.f("add-to-events");
-        symAddToGlobalVarEnvironment = (SimpleSymbol) a_2.f("add-to-global-var-environment");
-        symIsBoundInFormEnvironment = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
-        symLookupInFormEnvironment = (SimpleSymbol) a_2.f("lookup-in-form-environment");
-        symAddToFormEnvironment = (SimpleSymbol) a_2.f("add-to-form-environment");
-        symAndroidLogForm = (SimpleSymbol) a_2.f("android-log-form");
-        symGetSimpleName = (SimpleSymbol) a_2.f("get-simple-name");
+        SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+        symLookupHandler = SimpleSymbol.valueOf("lookup-handler");
+        symDispatchGenericEvent = SimpleSymbol.valueOf("dispatchGenericEvent");
+        symDispatchEvent = SimpleSymbol.valueOf("dispatchEvent");
+        symSendError = SimpleSymbol.valueOf("send-error");
+        symAddToFormDoAfterCreation = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        symAddToGlobalVars = SimpleSymbol.valueOf("add-to-global-vars");
+        symAddToComponents = SimpleSymbol.valueOf("add-to-components");
+        symAddToEvents = SimpleSymbol.valueOf("add-to-events");
+        symAddToGlobalVarEnvironment = SimpleSymbol.valueOf("add-to-global-var-environment");
+        symIsBoundInFormEnvironment = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        symLookupInFormEnvironment = SimpleSymbol.valueOf("lookup-in-form-environment");
+        symAddToFormEnvironment = SimpleSymbol.valueOf("add-to-form-environment");
+        symAndroidLogForm = SimpleSymbol.valueOf("android-log-form");
+        symGetSimpleName = SimpleSymbol.valueOf("get-simple-name");
         typeSharing = new FString("com.google.appinventor.components.runtime.Sharing");
         typeSharingRepl = new FString("com.google.appinventor.components.runtime.Sharing");
         typeMobileAds = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        symMobileAds1 = (SimpleSymbol) a_2.f("Mobile_Ads1");
+        symMobileAds1 = SimpleSymbol.valueOf("Mobile_Ads1");
         typeMobileAdsRepl = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        symAfterChoosing = (SimpleSymbol) a_2.f("AfterChoosing");
-        symNotifier1AfterChoosing = (SimpleSymbol) a_2.f("Notifier1$AfterChoosing");
+        symAfterChoosing = SimpleSymbol.valueOf("AfterChoosing");
+        symNotifier1AfterChoosing = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
         LList list = LList.Empty;
         // Argument-type list for the two-argument equality test in `Notifier1$AfterChoosing`. It
         // must have one entry per compared value.
@@ -445,7 +444,7 @@ public class Screen1 extends Form implements Runnable {
                 1486947),
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 1486942);
-        symChoice = (SimpleSymbol) a_2.f("$choice");
+        symChoice = SimpleSymbol.valueOf("$choice");
         typeNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
         // Two-word magnitudes with a zero high word make `IntNum` read the low word unsigned. For
         // example, -16777216 becomes 4278190080 (0xFF000000), and -1 becomes 4294967295
@@ -459,7 +458,7 @@ public class Screen1 extends Form implements Runnable {
         typeNotifierRepl = new FString("com.google.appinventor.components.runtime.Notifier");
         typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         typeActivityStarterRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        symButton1Click = (SimpleSymbol) a_2.f("Button1$Click");
+        symButton1Click = SimpleSymbol.valueOf("Button1$Click");
         typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
         int[] button1WhiteWords = new int[2];
         button1WhiteWords[0] = -1;
@@ -467,16 +466,16 @@ public class Screen1 extends Form implements Runnable {
         int[] button1PinkWords = new int[2];
         button1PinkWords[0] = -1499549;
         button1Pink = IntNum.make(button1PinkWords);
-        symButton1 = (SimpleSymbol) a_2.f("Button1");
+        symButton1 = SimpleSymbol.valueOf("Button1");
         typeButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
         typeSpacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer2 = (SimpleSymbol) a_2.f("Spacer2");
+        symSpacer2 = SimpleSymbol.valueOf("Spacer2");
         typeSpacer2Repl = new FString("com.google.appinventor.components.runtime.Spacer");
-        symRateappClick = (SimpleSymbol) a_2.f("Rateapp$Click");
-        symStartActivity = (SimpleSymbol) a_2.f("StartActivity");
-        symDataUri = (SimpleSymbol) a_2.f("DataUri");
-        symAction = (SimpleSymbol) a_2.f("Action");
-        symActivityStarter1 = (SimpleSymbol) a_2.f("Activity_Starter1");
+        symRateappClick = SimpleSymbol.valueOf("Rateapp$Click");
+        symStartActivity = SimpleSymbol.valueOf("StartActivity");
+        symDataUri = SimpleSymbol.valueOf("DataUri");
+        symAction = SimpleSymbol.valueOf("Action");
+        symActivityStarter1 = SimpleSymbol.valueOf("Activity_Starter1");
         typeRateapp = new FString("com.google.appinventor.components.runtime.Button");
         int[] rateappWhiteWords = new int[2];
         rateappWhiteWords[0] = -1;
@@ -484,19 +483,19 @@ public class Screen1 extends Form implements Runnable {
         int[] rateappPinkWords = new int[2];
         rateappPinkWords[0] = -1499549;
         rateappPink = IntNum.make(rateappPinkWords);
-        symRateapp = (SimpleSymbol) a_2.f("Rateapp");
+        symRateapp = SimpleSymbol.valueOf("Rateapp");
         typeRateappRepl = new FString("com.google.appinventor.components.runtime.Button");
         typeSpacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer3 = (SimpleSymbol) a_2.f("Spacer3");
+        symSpacer3 = SimpleSymbol.valueOf("Spacer3");
         typeSpacer3Repl = new FString("com.google.appinventor.components.runtime.Spacer");
-        symShareClick = (SimpleSymbol) a_2.f("share$Click");
-        textType = (SimpleSymbol) a_2.f("text");
+        symShareClick = SimpleSymbol.valueOf("share$Click");
+        textType = SimpleSymbol.valueOf("text");
         // One text type for the single message passed to `ShareMessage`.
         shareMessageArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 1110220);
-        symShareMessage = (SimpleSymbol) a_2.f("ShareMessage");
-        symSharing1 = (SimpleSymbol) a_2.f("Sharing1");
+        symShareMessage = SimpleSymbol.valueOf("ShareMessage");
+        symSharing1 = SimpleSymbol.valueOf("Sharing1");
         typeShare = new FString("com.google.appinventor.components.runtime.Button");
         int[] shareWhiteWords = new int[2];
         shareWhiteWords[0] = -1;
@@ -505,13 +504,13 @@ public class Screen1 extends Form implements Runnable {
         int[] sharePinkWords = new int[2];
         sharePinkWords[0] = -1499549;
         sharePink = IntNum.make(sharePinkWords);
-        symShare = (SimpleSymbol) a_2.f("share");
+        symShare = SimpleSymbol.valueOf("share");
         typeShareRepl = new FString("com.google.appinventor.components.runtime.Button");
         typeLabel7 = new FString("com.google.appinventor.components.runtime.Label");
-        symLabel7 = (SimpleSymbol) a_2.f("Label7");
+        symLabel7 = SimpleSymbol.valueOf("Label7");
         typeLabel7Repl = new FString("com.google.appinventor.components.runtime.Label");
-        symButton5Click = (SimpleSymbol) a_2.f("Button5$Click");
-        booleanType = (SimpleSymbol) a_2.f("boolean");
+        symButton5Click = SimpleSymbol.valueOf("Button5$Click");
+        booleanType = SimpleSymbol.valueOf("boolean");
         // Five types for `ShowChooseDialog`: four text values followed by one boolean. The
         // argument list built in `Button5$Click` must have the same length.
         button5ChooseDialogArgTypes = PairWithPosition.make(textType,
@@ -536,15 +535,15 @@ public class Screen1 extends Form implements Runnable {
         int[] button5PurpleWords = new int[2];
         button5PurpleWords[0] = -10077769;
         button5Purple = IntNum.make(button5PurpleWords);
-        symButton5 = (SimpleSymbol) a_2.f("Button5");
+        symButton5 = SimpleSymbol.valueOf("Button5");
         typeButton5Repl = new FString("com.google.appinventor.components.runtime.Button");
         typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
-        symLabel6 = (SimpleSymbol) a_2.f("Label6");
+        symLabel6 = SimpleSymbol.valueOf("Label6");
         typeLabel6Repl = new FString("com.google.appinventor.components.runtime.Label");
         typeSpacer4 = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer4 = (SimpleSymbol) a_2.f("Spacer4");
+        symSpacer4 = SimpleSymbol.valueOf("Spacer4");
         typeSpacer4Repl = new FString("com.google.appinventor.components.runtime.Spacer");
-        symStotraClick = (SimpleSymbol) a_2.f("stotra$Click");
+        symStotraClick = SimpleSymbol.valueOf("stotra$Click");
         stotraOpenScreenArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 778317);
@@ -555,12 +554,12 @@ public class Screen1 extends Form implements Runnable {
         int[] stotraPurpleWords = new int[2];
         stotraPurpleWords[0] = -10077769;
         stotraPurple = IntNum.make(stotraPurpleWords);
-        symStotra = (SimpleSymbol) a_2.f("stotra");
+        symStotra = SimpleSymbol.valueOf("stotra");
         typeStotraRepl = new FString("com.google.appinventor.components.runtime.Button");
         typeSpacer5 = new FString("com.google.appinventor.components.runtime.Spacer");
-        symSpacer5 = (SimpleSymbol) a_2.f("Spacer5");
+        symSpacer5 = SimpleSymbol.valueOf("Spacer5");
         typeSpacer5Repl = new FString("com.google.appinventor.components.runtime.Spacer");
-        symBhajanClick = (SimpleSymbol) a_2.f("bhajan$Click");
+        symBhajanClick = SimpleSymbol.valueOf("bhajan$Click");
         bhajanOpenScreenArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 622669);
@@ -571,14 +570,14 @@ public class Screen1 extends Form implements Runnable {
         int[] bhajanPurpleWords = new int[2];
         bhajanPurpleWords[0] = -10077769;
         bhajanPurple = IntNum.make(bhajanPurpleWords);
-        symBhajan = (SimpleSymbol) a_2.f("bhajan");
+        symBhajan = SimpleSymbol.valueOf("bhajan");
         typeBhajanRepl = new FString("com.google.appinventor.components.runtime.Button");
         typeSpacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
         rowHeightValue = IntNum.make(15);
-        symSpacer1 = (SimpleSymbol) a_2.f("Spacer1");
+        symSpacer1 = SimpleSymbol.valueOf("Spacer1");
         typeSpacer1Repl = new FString("com.google.appinventor.components.runtime.Spacer");
-        symClick = (SimpleSymbol) a_2.f("Click");
-        symButton2Click = (SimpleSymbol) a_2.f("Button2$Click");
+        symClick = SimpleSymbol.valueOf("Click");
+        symButton2Click = SimpleSymbol.valueOf("Button2$Click");
         // One text type for the single screen name passed to `open another screen`. The `bhajan`
         // and `stotra` lists have the same one-entry shape.
         button2OpenScreenArgTypes = PairWithPosition.make(textType, list,
@@ -588,44 +587,44 @@ public class Screen1 extends Form implements Runnable {
         int[] button2WhiteWords = new int[2];
         button2WhiteWords[0] = -1;
         button2White = IntNum.make(button2WhiteWords);
-        textColorProperty = (SimpleSymbol) a_2.f("TextColor");
-        textProperty = (SimpleSymbol) a_2.f("Text");
+        textColorProperty = SimpleSymbol.valueOf("TextColor");
+        textProperty = SimpleSymbol.valueOf("Text");
         shapeValue = IntNum.make(1);
-        shapeProperty = (SimpleSymbol) a_2.f("Shape");
+        shapeProperty = SimpleSymbol.valueOf("Shape");
         primaryFontSizeValue = IntNum.make(25);
-        fontSizeProperty = (SimpleSymbol) a_2.f("FontSize");
-        fontBoldProperty = (SimpleSymbol) a_2.f("FontBold");
+        fontSizeProperty = SimpleSymbol.valueOf("FontSize");
+        fontBoldProperty = SimpleSymbol.valueOf("FontBold");
         int[] button2PurpleWords = new int[2];
         button2PurpleWords[0] = -10077769;
         button2Purple = IntNum.make(button2PurpleWords);
-        backgroundColorProperty = (SimpleSymbol) a_2.f("BackgroundColor");
-        symButton2 = (SimpleSymbol) a_2.f("Button2");
+        backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+        symButton2 = SimpleSymbol.valueOf("Button2");
         typeButton2Repl = new FString("com.google.appinventor.components.runtime.Button");
         typeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
-        symLabel5 = (SimpleSymbol) a_2.f("Label5");
+        symLabel5 = SimpleSymbol.valueOf("Label5");
         typeLabel5Repl = new FString("com.google.appinventor.components.runtime.Label");
         typeImage1 = new FString("com.google.appinventor.components.runtime.Image");
-        symScalePictureToFit = (SimpleSymbol) a_2.f("ScalePictureToFit");
-        symPicture = (SimpleSymbol) a_2.f("Picture");
-        symImage1 = (SimpleSymbol) a_2.f("Image1");
+        symScalePictureToFit = SimpleSymbol.valueOf("ScalePictureToFit");
+        symPicture = SimpleSymbol.valueOf("Picture");
+        symImage1 = SimpleSymbol.valueOf("Image1");
         typeImage1Repl = new FString("com.google.appinventor.components.runtime.Image");
         typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
-        symLabel3 = (SimpleSymbol) a_2.f("Label3");
+        symLabel3 = SimpleSymbol.valueOf("Label3");
         typeLabel3Repl = new FString("com.google.appinventor.components.runtime.Label");
         typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        widthProperty = (SimpleSymbol) a_2.f("Width");
-        paddingProperty = (SimpleSymbol) a_2.f("HeihPadding");
-        marginProperty = (SimpleSymbol) a_2.f("HeihMargin");
+        widthProperty = SimpleSymbol.valueOf("Width");
+        paddingProperty = SimpleSymbol.valueOf("HeihPadding");
+        marginProperty = SimpleSymbol.valueOf("HeihMargin");
         fillParentValue = IntNum.make(-2);
-        heightProperty = (SimpleSymbol) a_2.f("Height");
+        heightProperty = SimpleSymbol.valueOf("Height");
         alignVerticalCenter = IntNum.make(2);
-        symAlignVertical = (SimpleSymbol) a_2.f("AlignVertical");
+        symAlignVertical = SimpleSymbol.valueOf("AlignVertical");
         alignHorizontalCenter = IntNum.make(3);
-        symAlignHorizontal = (SimpleSymbol) a_2.f("AlignHorizontal");
-        symVerticalArrangement1 = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
+        symAlignHorizontal = SimpleSymbol.valueOf("AlignHorizontal");
+        symVerticalArrangement1 = SimpleSymbol.valueOf("Vertical_Arrangement1");
         typeVerticalArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        symBackPressed = (SimpleSymbol) a_2.f("BackPressed");
-        symScreen1BackPressed = (SimpleSymbol) a_2.f("Screen1$BackPressed");
+        symBackPressed = SimpleSymbol.valueOf("BackPressed");
+        symScreen1BackPressed = SimpleSymbol.valueOf("Screen1$BackPressed");
         // Same five-entry shape as the `Button5` dialog types. It pairs with the five values built
         // in `Screen1$BackPressed`.
         backPressedChooseDialogArgTypes = PairWithPosition.make(textType,
@@ -643,46 +642,46 @@ public class Screen1 extends Form implements Runnable {
                 151672),
                 "/tmp/1750991282280_0.5585047957313699-0/youngandroidproject/../src/com/cynetro/sampleuser/Haripathnw/Screen1.yail",
                 151666);
-        symShowChooseDialog = (SimpleSymbol) a_2.f("ShowChooseDialog");
-        symNotifier1 = (SimpleSymbol) a_2.f("Notifier1");
-        symInitialize = (SimpleSymbol) a_2.f("Initialize");
-        symScreen1Initialize = (SimpleSymbol) a_2.f("Screen1$Initialize");
-        symVersionName = (SimpleSymbol) a_2.f("VersionName");
+        symShowChooseDialog = SimpleSymbol.valueOf("ShowChooseDialog");
+        symNotifier1 = SimpleSymbol.valueOf("Notifier1");
+        symInitialize = SimpleSymbol.valueOf("Initialize");
+        symScreen1Initialize = SimpleSymbol.valueOf("Screen1$Initialize");
+        symVersionName = SimpleSymbol.valueOf("VersionName");
         versionCode = IntNum.make(14);
-        symVersionCode = (SimpleSymbol) a_2.f("VersionCode");
-        symTitleVisible = (SimpleSymbol) a_2.f("TitleVisible");
-        symTitle = (SimpleSymbol) a_2.f("Title");
-        symTheme = (SimpleSymbol) a_2.f("Theme");
-        symSubtitle = (SimpleSymbol) a_2.f("Subtitle");
-        symSizing = (SimpleSymbol) a_2.f("Sizing");
-        symShowOptionsMenu = (SimpleSymbol) a_2.f("ShowOptionsMenu");
-        symShowListsAsJson = (SimpleSymbol) a_2.f("ShowListsAsJson");
-        symShowAboutInMenu = (SimpleSymbol) a_2.f("ShowAboutInMenu");
-        symScrollable = (SimpleSymbol) a_2.f("Scrollable");
-        symScreenOrientation = (SimpleSymbol) a_2.f("ScreenOrientation");
+        symVersionCode = SimpleSymbol.valueOf("VersionCode");
+        symTitleVisible = SimpleSymbol.valueOf("TitleVisible");
+        symTitle = SimpleSymbol.valueOf("Title");
+        symTheme = SimpleSymbol.valueOf("Theme");
+        symSubtitle = SimpleSymbol.valueOf("Subtitle");
+        symSizing = SimpleSymbol.valueOf("Sizing");
+        symShowOptionsMenu = SimpleSymbol.valueOf("ShowOptionsMenu");
+        symShowListsAsJson = SimpleSymbol.valueOf("ShowListsAsJson");
+        symShowAboutInMenu = SimpleSymbol.valueOf("ShowAboutInMenu");
+        symScrollable = SimpleSymbol.valueOf("Scrollable");
+        symScreenOrientation = SimpleSymbol.valueOf("ScreenOrientation");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -16777216;
         primaryColorDark = IntNum.make(primaryColorDarkWords);
-        symPrimaryColorDark = (SimpleSymbol) a_2.f("PrimaryColorDark");
+        symPrimaryColorDark = SimpleSymbol.valueOf("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -44000;
         primaryColor = IntNum.make(primaryColorWords);
-        symPrimaryColor = (SimpleSymbol) a_2.f("PrimaryColor");
-        symPackageName = (SimpleSymbol) a_2.f("PackageName");
-        symIcon = (SimpleSymbol) a_2.f("Icon");
-        symClearTextEnabled = (SimpleSymbol) a_2.f("ClearTextEnabled");
-        symAppName = (SimpleSymbol) a_2.f("AppName");
-        symAdmobAppId = (SimpleSymbol) a_2.f("AdmobAppId");
-        symActionBar = (SimpleSymbol) a_2.f("ActionBar");
-        numberType = (SimpleSymbol) a_2.f("number");
+        symPrimaryColor = SimpleSymbol.valueOf("PrimaryColor");
+        symPackageName = SimpleSymbol.valueOf("PackageName");
+        symIcon = SimpleSymbol.valueOf("Icon");
+        symClearTextEnabled = SimpleSymbol.valueOf("ClearTextEnabled");
+        symAppName = SimpleSymbol.valueOf("AppName");
+        symAdmobAppId = SimpleSymbol.valueOf("AdmobAppId");
+        symActionBar = SimpleSymbol.valueOf("ActionBar");
+        numberType = SimpleSymbol.valueOf("number");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -3041825;
         accentColor = IntNum.make(accentColorWords);
-        symAccentColor = (SimpleSymbol) a_2.f("AccentColor");
-        symAboutScreen = (SimpleSymbol) a_2.f("AboutScreen");
-        symTheNullValue = (SimpleSymbol) a_2.f("*the-null-value*");
-        symGetMessage = (SimpleSymbol) a_2.f("getMessage");
-        symScreen1 = (SimpleSymbol) a_2.f("Screen1");
+        symAccentColor = SimpleSymbol.valueOf("AccentColor");
+        symAboutScreen = SimpleSymbol.valueOf("AboutScreen");
+        symTheNullValue = SimpleSymbol.valueOf("*the-null-value*");
+        symGetMessage = SimpleSymbol.valueOf("getMessage");
+        symScreen1 = SimpleSymbol.valueOf("Screen1");
     }
 
     /**
