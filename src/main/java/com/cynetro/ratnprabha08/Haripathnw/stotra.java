@@ -1639,9 +1639,8 @@ public class stotra extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        nullValueProc = method;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         afterCreationProc = new ModuleMethod(frame, 20, null, 0);
         stotra$Initialize = new ModuleMethod(frame, 21, symStotraInitialize, 0);

@@ -1666,9 +1666,8 @@ public class word extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
         SimpleSymbol lookupHandlerSym = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        nullValueProc = method;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         afterCreationProc = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol initializeSym = symWordInitialize;
