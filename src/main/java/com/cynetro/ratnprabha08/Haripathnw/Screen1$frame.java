@@ -1142,15 +1142,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // This is a reference comparison against the canonical Boolean.FALSE. A different Boolean
         // object holding false would not match and would be treated as true.
-        Boolean falseValue;
-        try {
-            falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException x) {
-         throw new WrongType(x, "dispatchGenericEvent", 3, arg3);
-        }
-        // Any value other than Boolean.FALSE counts as true
-        boolean notAlreadyHandled = arg3 != falseValue;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
             args = (Object[])arg4;

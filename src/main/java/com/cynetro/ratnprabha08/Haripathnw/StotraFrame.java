@@ -816,7 +816,7 @@ public class StotraFrame extends ModuleBody {
 
                 Component component;
                 try {
-                    component = (com.google.appinventor.components.runtime.Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
@@ -830,16 +830,9 @@ public class StotraFrame extends ModuleBody {
                     throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
                 }
 
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 3, obj3);
-                }
-
                 // This is an identity comparison with Boolean.FALSE. Any other object, including a
                 // different Boolean holding false, leaves the flag true.
-                if (obj3 == falseValue) {
+                if (obj3 == Boolean.FALSE) {
                     booleanValue = false;
                 }
 
@@ -858,7 +851,7 @@ public class StotraFrame extends ModuleBody {
 
                 Component component;
                 try {
-                    component = (com.google.appinventor.components.runtime.Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchEvent", 1, obj);
                 }
@@ -916,7 +909,7 @@ public class StotraFrame extends ModuleBody {
                 // Each value is stored in the context only after its own check passes. On a
                 // failure the caller gets the argument number and must not use the partly filled
                 // context.
-                if(!(obj instanceof com.google.appinventor.components.runtime.Component)) {
+                if(!(obj instanceof Component)) {
                     return -786431;
                 }
 
@@ -940,7 +933,7 @@ public class StotraFrame extends ModuleBody {
 
                 return 0;
             } else{
-                if(!(obj instanceof com.google.appinventor.components.runtime.Component)){
+                if(!(obj instanceof Component)){
                     return -786431;
                 }
 
