@@ -1135,8 +1135,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
         // Only consults the environment once it has been created.
-        int check = 1 & ((environment == null ? 1 : 0) + 1);
-        if (check != 0 ? environment.isBound(symbol) : check != 0) {
+        if (environment != null && environment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -1183,20 +1182,19 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            String internalFormRepresentation;
+            String errorType;
             // The message is fetched through a dynamic `getMessage` call, so any object with such
             // a method works. A null result is passed to the alert as null.
             Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-            String stringAppend = msg == null ? null : msg.toString();
-            AppInventorCompatActivity appInventorCompatActivity = this;
+            String message = msg == null ? null : msg.toString();
             // A `YailRuntimeError` supplies its own error type as the alert title. Everything else
             // is titled "Runtime Error".
             if (ex instanceof YailRuntimeError) {
-                internalFormRepresentation = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
-                internalFormRepresentation = "Runtime Error";
+                errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(appInventorCompatActivity, stringAppend, internalFormRepresentation, "End Application");
+            RuntimeErrorAlert.alert(this, message, errorType, "End Application");
         } catch (Throwable th) {
             rethrow(th);
         }
@@ -1220,16 +1218,10 @@ public class Screen1 extends Form implements Runnable {
                 return false;
             } catch (PermissionException permissionError) {
                 permissionError.printStackTrace();
-                boolean componentEqual = this == component;
                 // Only the form's own `PermissionNeeded` event turns a permission failure into an
                 // error alert. Any other event reports it through `PermissionDenied` with the
                 // missing permission.
-                if (componentEqual) {
-                    componentEqual = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    componentEqual = false;
-                }
-                if (componentEqual) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionError);
                 } else {
                     PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
@@ -1271,18 +1263,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionError) {
                 permissionError.printStackTrace();
-                boolean componentEqual = false;
-                if (this == component) {
-                    componentEqual = true;
-                } else {
-                    componentEqual = false;
-                }
-                if (componentEqual) {
-                    componentEqual = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    componentEqual = false;
-                }
-                if (componentEqual) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionError);
                 } else {
                     PermissionDenied(component, eventName, permissionError.getPermissionNeeded());

@@ -1275,11 +1275,9 @@ public class stotra extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Non-zero only when the environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // When the environment is null the condition falls back to false, so the caller's default
         // is returned instead of throwing.
-        if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+        if (environment != null && environment.isBound(symbol)) {
             return form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -1345,19 +1343,15 @@ public class stotra extends Form implements Runnable {
             // event from a different instance with the same name is ignored.
             if (lookupInFormEnvironment(componentSym) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isSelf = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isSelf = 0;
-                    }
                     // Only a PermissionNeeded event raised by the form itself is reported as an
                     // error; any other permission failure is routed to PermissionDenied, which
                     // avoids a loop.
-                    if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1378,7 +1372,6 @@ public class stotra extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
         Object[] nameParts = new Object[4];
-        int isSelf = 0;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
@@ -1395,10 +1388,7 @@ public class stotra extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isSelf = 1;
-                }
-                if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
